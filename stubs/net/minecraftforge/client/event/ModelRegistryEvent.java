@@ -1,0 +1,5 @@
+// Stand-in of the host class (Minecraft 1.12.2, Forge).
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
