@@ -1,9 +1,15 @@
 package net.mcreator.pamsbreadcraft.item;
 
+import java.util.HashMap;
+
 import net.mcreator.pamsbreadcraft.ElementsPamsBreadCraft;
 import net.mcreator.pamsbreadcraft.creativetab.TabBreadCraft;
+import net.mcreator.pamsbreadcraft.procedure.ProcedureBriocheItemIsCraftedsmelted;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsPamsBreadCraft.ModElement.Tag
@@ -25,6 +31,14 @@ public class ItemBrioche extends ElementsPamsBreadCraft.ModElement {
 			setRegistryName("brioche");
 			func_77637_a(TabBreadCraft.tab);
 			this.func_77625_d(64);
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77622_d(itemstack, world, entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureBriocheItemIsCraftedsmelted.executeProcedure(dependencies);
 		}
 	}
 }
