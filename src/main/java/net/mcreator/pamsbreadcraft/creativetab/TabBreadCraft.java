@@ -20,7 +20,7 @@ public class TabBreadCraft extends ElementsPamsBreadCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemWhiteBread.block, (int) (1));
+				return new ItemStack(ItemWhiteBread.block, 1);
 			}
 		};
 	}

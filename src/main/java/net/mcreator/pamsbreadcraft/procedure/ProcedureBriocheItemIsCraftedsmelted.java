@@ -38,8 +38,8 @@ public class ProcedureBriocheItemIsCraftedsmelted extends ElementsPamsBreadCraft
 			if (_current instanceof Supplier) {
 				Object invobj = ((Supplier) _current).get();
 				if (invobj instanceof Map) {
-					ItemStack _setstack = new ItemStack(ItemBurntBrioche.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemBurntBrioche.block, 1);
+					_setstack.func_190920_e(1);
 					((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 					_current.func_75142_b();
 				}

@@ -60,43 +60,43 @@ public class OreDictBread extends ElementsPamsBreadCraft.ModElement {
 		// Every stack has count 1 and the default metadata 0, so only that metadata of each item
 		// joins the name. Entries are added in call order. The name is a plain case-sensitive
 		// string shared with anything else that uses it.
-		OreDictionary.registerOre("bread", new ItemStack(ItemPretzelBread.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBreadsticks.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemFougasse.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBatard.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBaguette.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBrioche.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemCiabatta.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemPaneCasereccio.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemRosette.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemFocaccia.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemSourdoughBread.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemAnpan.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemPandequeso.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemChallah.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemCurryBread.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemCoppiaFerrarese.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemMelonpan.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemKulcha.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemLangos.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemWhiteBread.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBabka.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemMilkBread.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemCozonac.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemSpicyCheeseBread.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBorodinsky.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemCarrotBread.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemPanettone.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemPaneTicinese.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemObwarzanekKrakowski.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemNaan.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBolillo.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemHawaiianLoaf.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemHawaiianRoll.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemPumpernickel.block, (int) (1)));
-		OreDictionary.registerOre("bread", new ItemStack(ItemPotbrood.block, (int) (1)));
+		OreDictionary.registerOre("bread", new ItemStack(ItemPretzelBread.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBreadsticks.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemFougasse.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBatard.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBaguette.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBrioche.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemCiabatta.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemPaneCasereccio.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemRosette.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemFocaccia.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemSourdoughBread.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemAnpan.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemPandequeso.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemChallah.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemCurryBread.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemCoppiaFerrarese.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemMelonpan.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemKulcha.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemLangos.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemWhiteBread.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBabka.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemMilkBread.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemCozonac.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemSpicyCheeseBread.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBorodinsky.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemCarrotBread.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemPanettone.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemPaneTicinese.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemObwarzanekKrakowski.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemNaan.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBolillo.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemHawaiianLoaf.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemHawaiianRoll.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemPumpernickel.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemPotbrood.block, 1));
 		// All 36 calls here use the same name. OreDictWhiteBreadList holds 23 of these items and
 		// nothing else. A new white bread therefore needs a line in both files.
-		OreDictionary.registerOre("bread", new ItemStack(ItemMatzah.block, (int) (1)));
+		OreDictionary.registerOre("bread", new ItemStack(ItemMatzah.block, 1));
 	}
 }

@@ -48,28 +48,28 @@ public class OreDictWhiteBreadList extends ElementsPamsBreadCraft.ModElement {
 		// Focaccia, Anpan, Pandequeso, CurryBread, Melonpan, Langos, Babka, Cozonac,
 		// SpicyCheeseBread, Borodinsky, CarrotBread, Panettone and Pumpernickel. Every stack is
 		// count 1 at metadata 0.
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemPretzelBread.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemBreadsticks.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemFougasse.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemBatard.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemBaguette.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemBrioche.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemPaneCasereccio.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemCiabatta.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemRosette.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemSourdoughBread.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemChallah.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemCoppiaFerrarese.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemKulcha.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemWhiteBread.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemMilkBread.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemPaneTicinese.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemObwarzanekKrakowski.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemNaan.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemBolillo.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemHawaiianLoaf.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemHawaiianRoll.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemPotbrood.block, (int) (1)));
-		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemMatzah.block, (int) (1)));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemPretzelBread.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemBreadsticks.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemFougasse.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemBatard.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemBaguette.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemBrioche.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemPaneCasereccio.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemCiabatta.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemRosette.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemSourdoughBread.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemChallah.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemCoppiaFerrarese.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemKulcha.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemWhiteBread.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemMilkBread.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemPaneTicinese.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemObwarzanekKrakowski.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemNaan.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemBolillo.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemHawaiianLoaf.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemHawaiianRoll.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemPotbrood.block, 1));
+		OreDictionary.registerOre("whitebreadlist", new ItemStack(ItemMatzah.block, 1));
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeBurntBriocheItem extends ElementsPamsBreadCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One brioche smelts into one burnt brioche for 1.0 experience. The input matches on item
 		// and metadata 0, not on stack count.
-		GameRegistry.addSmelting(new ItemStack(ItemBrioche.block, (int) (1)), new ItemStack(ItemBurntBrioche.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemBrioche.block, 1), new ItemStack(ItemBurntBrioche.block, 1), 1.0F);
 	}
 }

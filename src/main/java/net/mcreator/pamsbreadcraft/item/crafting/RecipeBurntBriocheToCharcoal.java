@@ -20,6 +20,6 @@ public class RecipeBurntBriocheToCharcoal extends ElementsPamsBreadCraft.ModElem
 	public void init(FMLInitializationEvent event) {
 		// One burnt brioche smelts into two of Items.field_151044_h at metadata 1. A brioche taken
 		// through both recipes gives two items and 2.0 experience in all.
-		GameRegistry.addSmelting(new ItemStack(ItemBurntBrioche.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (2), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemBurntBrioche.block, 1), new ItemStack(Items.field_151044_h, 2, 1), 1.0F);
 	}
 }
