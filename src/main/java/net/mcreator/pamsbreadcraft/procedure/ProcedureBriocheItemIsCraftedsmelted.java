@@ -32,30 +32,28 @@ public class ProcedureBriocheItemIsCraftedsmelted extends ElementsPamsBreadCraft
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
-			Container _current = ((EntityPlayerMP) entity).field_71070_bA;
+			Container container = ((EntityPlayerMP) entity).field_71070_bA;
 			// The open container is changed only when it supplies a Map of slots. The key 2 is
 			// autoboxed to Integer, so a Slot must be stored under Integer 2.
-			if (_current instanceof Supplier) {
-				Object invobj = ((Supplier) _current).get();
-				if (invobj instanceof Map) {
-					ItemStack _setstack = new ItemStack(ItemBurntBrioche.block, 1);
-					_setstack.func_190920_e(1);
-					((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
-					_current.func_75142_b();
+			if (container instanceof Supplier) {
+				Object slots = ((Supplier) container).get();
+				if (slots instanceof Map) {
+					((Slot) ((Map) slots).get(2)).func_75215_d(new ItemStack(ItemBurntBrioche.block, 1));
+					container.func_75142_b();
 				}
 			}
 		}
 		// This block does not depend on the one above, so the advancement is granted even when the
 		// container offers no slot map.
 		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("pamsbreadcraft:youmonster"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-			// A finished advancement is left alone. Otherwise every criterion listed by _ap is
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+			// A finished advancement is left alone. Otherwise every criterion listed by progress is
 			// awarded in turn.
-			if (!_ap.func_192105_a()) {
-				for (String _criterion : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}
