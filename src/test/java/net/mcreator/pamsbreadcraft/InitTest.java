@@ -42,11 +42,6 @@ public class InitTest {
 	}
 
 	@Test
-	public void breadHoldsItsThirtySixBreads() {
-		ore("bread", 36);
-	}
-
-	@Test
 	public void whiteBreadListHoldsTwentyThreeBreads() {
 		assertTrue(ore("bread", 36).containsAll(ore("whitebreadlist", 23)));
 	}
